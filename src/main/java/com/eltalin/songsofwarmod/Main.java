@@ -1,19 +1,26 @@
 package com.eltalin.songsofwarmod;
 
+import com.eltalin.songsofwarmod.blocks.tpbeacon.TileEntityTPBEACON;
 import com.eltalin.songsofwarmod.client.creativetabs.Miscellaneous;
 import com.eltalin.songsofwarmod.client.creativetabs.WeaponsAndToolTab;
+import com.eltalin.songsofwarmod.init.ModItems;
 import com.eltalin.songsofwarmod.network.NetworkHandler;
 import com.eltalin.songsofwarmod.proxy.CommonProxy;
 import com.eltalin.songsofwarmod.util.GUIHandler;
+import com.eltalin.songsofwarmod.util.IHasModel;
 import com.eltalin.songsofwarmod.util.ModSoundHandler;
 
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.common.SidedProxy;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPostInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.network.NetworkRegistry;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+import net.minecraftforge.fml.common.registry.GameRegistry;
 
 @Mod(modid = "sow", name = "Songs Of War Mod", version = "1.10", acceptedMinecraftVersions = "[1.12.2]")
 public class Main {
@@ -39,6 +46,12 @@ public class Main {
         // Network setup runs in pre-init, so it is done before init registers the GUI handler and
         // sounds.
         NetworkHandler.init();
+        GameRegistry.registerTileEntity(TileEntityTPBEACON.class, new ResourceLocation("sow", "tpbeacon"));
+        for (Item item : ModItems.ITEMS) {
+            ForgeRegistries.ITEMS.register(item);
+            if (item instanceof IHasModel)
+                ((IHasModel) item).registerModels();
+        }
     }
 
     @Mod.EventHandler

@@ -15,6 +15,7 @@ public class NetworkHandler {
 		INSTANCE.registerMessage(PacketFXUpdate.class, PacketFXUpdate.class, 1, Side.CLIENT);
 		INSTANCE.registerMessage(PacketCraftWeapon.class, PacketCraftWeapon.class, 2, Side.SERVER);
 		INSTANCE.registerMessage(PacketUpdateName.class, PacketUpdateName.class, 3, Side.SERVER);
+		INSTANCE.registerMessage(PacketTPBUpdate.class, PacketTPBUpdate.class, 4, Side.SERVER);
 	}
 	
 	public static void sendToServer(IMessage message) {

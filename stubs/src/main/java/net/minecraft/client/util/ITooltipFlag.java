@@ -1,0 +1,4 @@
+package net.minecraft.client.util;
+
+// Game stand-in.
+public interface ITooltipFlag {}

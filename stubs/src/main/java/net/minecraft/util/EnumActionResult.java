@@ -1,0 +1,4 @@
+package net.minecraft.util;
+
+// Game stand-in.
+public enum EnumActionResult { SUCCESS, PASS, FAIL }

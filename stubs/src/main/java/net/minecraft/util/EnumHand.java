@@ -1,0 +1,4 @@
+package net.minecraft.util;
+
+// Game stand-in.
+public enum EnumHand { MAIN_HAND, OFF_HAND }

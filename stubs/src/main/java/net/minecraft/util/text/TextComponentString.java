@@ -1,0 +1,9 @@
+package net.minecraft.util.text;
+
+// Game stand-in.
+public class TextComponentString implements ITextComponent {
+	private final String text;
+
+	public TextComponentString(String text) { this.text = text; }
+	public String func_150260_c() { return text; }
+}

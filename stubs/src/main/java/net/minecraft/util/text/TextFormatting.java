@@ -1,0 +1,8 @@
+package net.minecraft.util.text;
+
+// Game stand-in.
+public enum TextFormatting {
+	RED;
+
+	public String toString() { return "\u00a7c"; }
+}

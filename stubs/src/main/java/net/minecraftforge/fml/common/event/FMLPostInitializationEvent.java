@@ -1,0 +1,4 @@
+package net.minecraftforge.fml.common.event;
+
+// Loader (Forge) stand-in.
+public class FMLPostInitializationEvent {}
