@@ -98,6 +98,8 @@ class MainTest {
 	void effectValueReachesTheServerAndTheClients() {
 		NetworkHandler.sendToServer(new PacketFX(0.05F));
 		assertEquals(0.05F, player.getEntityData().func_74760_g("value"));
+		NetworkHandler.sendToAllAround(new PacketFXUpdate(0.07F, player.func_145782_y()), player);
+		assertEquals(0.07F, player.getEntityData().func_74760_g("value"));
 	}
 
 	@Test

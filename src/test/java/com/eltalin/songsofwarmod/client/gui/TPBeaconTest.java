@@ -30,7 +30,7 @@ class TPBeaconTest {
 		System.setOut(new PrintStream(out, true));
 	}
 
-	// Types into the open location screen, or into a new one on the beacon at 4, 60, 4; \b is Backspace.
+	// Types into the location screen of the beacon at 4, 60, 4; \b is Backspace, \r Enter.
 	private static GUITPBeacon type(boolean open, String keys) throws IOException {
 		if (open)
 			player.openGui(Main.instance, GUIHandler.TPBEACON_LOCATION_GUI, mc.field_71441_e, 4, 60, 4);

@@ -36,6 +36,9 @@ public class GuiScreen {
 				func_146284_a(button);
 	}
 
-	// The stand-in has no screen to draw on.
-	public void func_73863_a(int mouseX, int mouseY, float partialTicks) {}
+	public void func_73863_a(int mouseX, int mouseY, float partialTicks) {
+		for (GuiButton button : field_146292_n)
+			if (button.field_146125_m)
+				field_146289_q.func_78276_b(button.field_146126_j, button.field_146128_h, button.field_146129_i, 14737632);
+	}
 }

@@ -20,7 +20,7 @@ public class EntityPlayer extends Entity {
 	public void func_145747_a(ITextComponent component) { System.out.println("[CHAT] " + component.func_150260_c()); }
 
 	public ItemStack func_184586_b(EnumHand hand) {
-		return hand == EnumHand.MAIN_HAND ? field_71071_by.field_70462_a.get(field_71071_by.field_70461_c) : field_71071_by.offHand;
+		return hand == EnumHand.MAIN_HAND ? field_71071_by.field_70462_a.get(field_71071_by.field_70461_c) : field_71071_by.field_184439_c.get(0);
 	}
 
 	public boolean func_174820_d(int slot, ItemStack stack) {

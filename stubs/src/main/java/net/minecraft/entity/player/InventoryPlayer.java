@@ -6,7 +6,7 @@ import net.minecraft.item.ItemStack;
 // Game stand-in.
 public class InventoryPlayer {
 	public final List<ItemStack> field_70462_a = new ArrayList<ItemStack>(Collections.nCopies(36, ItemStack.field_190927_a));
-	public ItemStack offHand = ItemStack.field_190927_a;
+	public final List<ItemStack> field_184439_c = new ArrayList<ItemStack>(Collections.nCopies(1, ItemStack.field_190927_a));
 	public int field_70461_c;
 
 	public boolean func_70441_a(ItemStack stack) {
