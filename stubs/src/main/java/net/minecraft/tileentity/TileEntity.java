@@ -31,11 +31,14 @@ public class TileEntity {
 	}
 
 	public static TileEntity func_190200_a(World world, NBTTagCompound compound) {
+		Class<? extends TileEntity> clazz = REGISTRY.get(new ResourceLocation(compound.func_74779_i("id")));
+		if (clazz == null)
+			return null;
 		try {
-			TileEntity tileEntity = REGISTRY.get(new ResourceLocation(compound.func_74779_i("id"))).newInstance();
+			TileEntity tileEntity = clazz.newInstance();
 			tileEntity.func_145839_a(compound);
 			return tileEntity;
-		} catch (NullPointerException | ReflectiveOperationException e) {
+		} catch (ReflectiveOperationException e) {
 			return null;
 		}
 	}
