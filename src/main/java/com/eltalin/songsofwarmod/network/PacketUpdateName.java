@@ -42,7 +42,7 @@ public class PacketUpdateName extends PacketBase<PacketUpdateName> {
 	@Override
 	public void handleServerSide(PacketUpdateName message, EntityPlayer player) {
 		World world = DimensionManager.getWorld(message.worldId);
-		if(world == null || message.changeTo == null) {
+		if(world != player.field_70170_p || message.changeTo == null) {
 			return;
 		}
     	TPBeaconWorldSaveData.get(world).saveName(message.changeId, message.changeTo);

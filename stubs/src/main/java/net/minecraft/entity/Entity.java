@@ -21,7 +21,7 @@ public abstract class Entity {
 	public void func_70095_a(boolean sneaking) { this.sneaking = sneaking; }
 	public void func_184185_a(SoundEvent sound, float volume, float pitch) { System.out.println("[SOUND] " + sound); }
 
-	public void func_70107_b(double x, double y, double z) {
+	public void func_70634_a(double x, double y, double z) {
 		field_70165_t = x;
 		field_70163_u = y;
 		field_70161_v = z;

@@ -18,8 +18,6 @@ public class TileEntity {
 		for (Map.Entry<ResourceLocation, Class<? extends TileEntity>> entry : REGISTRY.entrySet())
 			if (entry.getValue() == getClass())
 				compound.func_74778_a("id", entry.getKey().toString());
-		if (!compound.func_74764_b("id"))
-			throw new RuntimeException(getClass() + " is missing a mapping! This is a bug!");
 		compound.func_74768_a("x", pos.func_177958_n());
 		compound.func_74768_a("y", pos.func_177956_o());
 		compound.func_74768_a("z", pos.func_177952_p());

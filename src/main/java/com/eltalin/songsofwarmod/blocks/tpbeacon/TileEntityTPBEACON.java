@@ -79,7 +79,7 @@ public class TileEntityTPBEACON extends TileEntityBeacon {
 				NetworkHandler.sendToServer(new PacketFX(0.13F));
 				break;
 			case 360:
-				instance.getplayer().func_70107_b(instance.getPOSX(), instance.getPOSY(), instance.getPOSZ());
+				instance.getplayer().func_70634_a(instance.getPOSX(), instance.getPOSY(), instance.getPOSZ());
 				NetworkHandler.sendToServer(new PacketFX(0.0F));
 				isCounting = false;
 				break;

@@ -34,11 +34,11 @@ public class GUITPBeacon extends GuiScreen {
 		this.Xpos.func_146180_a("0");
 		this.Ypos = new GuiTextField(1, this.field_146289_q, this.field_146294_l / 2 - 25, this.field_146295_m / 2 - 20, 50, 20);
 		this.Ypos.func_146203_f(5);
-		this.Ypos.func_146195_b(true);
+		this.Ypos.func_146195_b(false);
 		this.Ypos.func_146180_a("100");
 		this.Zpos = new GuiTextField(2, this.field_146289_q, this.field_146294_l / 2 + 25, this.field_146295_m / 2 - 20, 50, 20);
 		this.Zpos.func_146203_f(5);
-		this.Zpos.func_146195_b(true);
+		this.Zpos.func_146195_b(false);
 		this.Zpos.func_146180_a("0");
 		this.field_146292_n.add(new GuiButton(3, this.field_146294_l / 2 - 100, this.field_146295_m / 2 + 5, "Save"));
 	}

@@ -14,6 +14,8 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraftforge.common.DimensionManager;
 import net.minecraftforge.fml.Launcher;
 import org.junit.jupiter.api.*;
 
@@ -58,9 +60,9 @@ class TPBeaconTest {
 		type(true, "x\r");
 		assertTrue(out.toString().contains("[CHAT] \u00a7cInvalid Cords"));
 		assertEquals("7.0 64.0 -3.0", target(beacon));
-		type(true, "\r");
+		type(true, "5\r");
 		TileEntity loaded = TileEntity.func_190200_a(null, beacon.func_189515_b(new NBTTagCompound()));
-		assertEquals("0.0 100.0 0.0", target((TileEntityTPBEACON) loaded));
+		assertEquals("5.0 100.0 0.0", target((TileEntityTPBEACON) loaded));
 		assertEquals(new BlockPos(4, 60, 4), loaded.func_174877_v());
 	}
 
@@ -96,15 +98,16 @@ class TPBeaconTest {
 	}
 
 	@Test
-	void updateNameRenamesASlotOfThatDimension() {
+	void updateNameRenamesASlotOfThePlayersDimension() {
+		DimensionManager.setWorld(1, new World());
 		NetworkHandler.sendToServer(new PacketUpdateName(0, 2, "Mine"));
-		NetworkHandler.sendToServer(new PacketUpdateName(7, 3, "Nowhere"));
+		NetworkHandler.sendToServer(new PacketUpdateName(1, 3, "Nowhere"));
 		TPBeaconWorldSaveData data = TPBeaconWorldSaveData.get(mc.field_71441_e);
 		TPBeaconWorldSaveData reloaded = new TPBeaconWorldSaveData("sow_tpbeacon");
 		reloaded.func_76184_a(data.func_189551_b(new NBTTagCompound()));
 		assertTrue(data.func_76188_b());
 		assertEquals("Mine", reloaded.getname(2));
-		assertEquals("", reloaded.getname(3));
+		assertEquals("", reloaded.getname(3) + TPBeaconWorldSaveData.get(DimensionManager.getWorld(1)).getname(3));
 		assertEquals(-1, reloaded.getpos(2).func_177956_o());
 	}
 }

@@ -4,10 +4,9 @@ import net.minecraft.nbt.NBTTagCompound;
 
 // Game stand-in.
 public abstract class WorldSavedData {
-	public final String field_76190_i;
 	private boolean dirty;
 
-	public WorldSavedData(String name) { field_76190_i = name; }
+	public WorldSavedData(String name) {}
 	public abstract void func_76184_a(NBTTagCompound nbt);
 	public abstract NBTTagCompound func_189551_b(NBTTagCompound compound);
 	public void func_76185_a() { dirty = true; }
