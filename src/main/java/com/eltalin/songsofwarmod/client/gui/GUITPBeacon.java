@@ -47,11 +47,11 @@ public class GUITPBeacon extends GuiScreen {
 	protected void func_73869_a(char typedChar, int keyCode) throws IOException {
 		if (keyCode == 28 || keyCode == 156) {
 			// The save button is the only entry in the button list
-			this.func_146284_a((GuiButton) this.field_146292_n.get(0));
+			this.func_146284_a(this.field_146292_n.get(0));
 			this.func_73878_a(true, 0);
 		}
 		if (keyCode == 1) {
-			this.field_146297_k.func_147108_a((GuiScreen) null);
+			this.field_146297_k.func_147108_a(null);
 		}
 		this.Xpos.func_146201_a(typedChar, keyCode);
 		this.Ypos.func_146201_a(typedChar, keyCode);
@@ -71,7 +71,7 @@ public class GUITPBeacon extends GuiScreen {
 		if (button.field_146124_l) {
 			switch (button.field_146127_k) {
 			case 3:
-				this.field_146297_k.func_147108_a((GuiScreen) null);
+				this.field_146297_k.func_147108_a(null);
 
 				try {
 					int x = Integer.parseInt(Xpos.func_146179_b());
