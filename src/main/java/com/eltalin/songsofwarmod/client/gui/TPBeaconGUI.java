@@ -47,7 +47,7 @@ public class TPBeaconGUI extends GuiScreen {
         // Button id must equal the beacon slot index 0-8, because the click handler uses the id to
         // look up the position. Each cell is 100x60, so with left 200 and top 100, tr sits at x
         // 400, y 100.
-        tl = new GUIBigButton(0,0+left,0+top,100,60, TPBeaconWorldSaveData.get(world).getname(0));//todo change these ids
+        tl = new GUIBigButton(0,0+left,0+top,100,60, TPBeaconWorldSaveData.get(world).getname(0));
         tm = new GUIBigButton(1,100+left,0+top,100,60, TPBeaconWorldSaveData.get(world).getname(1));
         tr = new GUIBigButton(2,200+left,0+top,100,60, TPBeaconWorldSaveData.get(world).getname(2));
         ml = new GUIBigButton(3,0+left,60+top,100,60, TPBeaconWorldSaveData.get(world).getname(3));
@@ -111,19 +111,19 @@ public class TPBeaconGUI extends GuiScreen {
     public void func_73863_a(int mouseX, int mouseY, float partialTicks) {
         super.func_73863_a(mouseX,mouseY,partialTicks);
 
-        // Text sits 40 pixels below the top of each cell. For example, slot 4 draws at x
-        // 325+left-200 (325 with left 200), y 200. 4210752 is 0x404040, dark grey.
+        // Text sits 40 pixels below the top of each cell. For example, with left 200 and top 100,
+        // slot 4 draws at x 325, y 200. 4210752 is 0x404040, dark grey.
         for(int i=0; i<9 ; i++) {
             BlockPos p = TPBeaconWorldSaveData.get(world).getpos(i);
             // Empty slots (y == -1) show no text, which matches their disabled buttons.
             if(p.func_177956_o() != -1) {
-                String s = String.valueOf(p.func_177958_n() + "," + String.valueOf(p.func_177956_o()) + "," + String.valueOf(p.func_177952_p()));
+                String s = p.func_177958_n() + "," + p.func_177956_o() + "," + p.func_177952_p();
                 if (i < 3)
-                    this.field_146289_q.func_78276_b(s, i * 100 + 25 + left, 0 + 40 + top, 4210752);
+                    this.field_146289_q.func_78276_b(s, i * 100 + 25 + left, 40 + top, 4210752);
                 else if (i < 6)
-                    this.field_146289_q.func_78276_b(s, (i - 3) * 100 + 25 + left, 0 + 100 + top, 4210752);
+                    this.field_146289_q.func_78276_b(s, (i - 3) * 100 + 25 + left, 100 + top, 4210752);
                 else
-                    this.field_146289_q.func_78276_b(s, (i - 6) * 100 + 25 + left, 0 + 160 + top, 4210752);
+                    this.field_146289_q.func_78276_b(s, (i - 6) * 100 + 25 + left, 160 + top, 4210752);
             }
 
         }
