@@ -11,7 +11,6 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.ItemSword;
-import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.util.ActionResult;
 import net.minecraft.util.EnumHand;
 import net.minecraft.world.World;
@@ -22,11 +21,11 @@ import net.minecraftforge.common.util.EnumHelper;
  */
 public class ToolPoweredWeapon extends ItemSword  implements IHasModel {
 
-    public ToolPoweredWeapon(String name, Item.ToolMaterial material, float damage, int durrability, Boolean inventory) {
+    public ToolPoweredWeapon(String name, Item.ToolMaterial material, float damage, int durability, Boolean inventory) {
         // Each sword gets its own material named "sow:material/"+name. It keeps the base
         // material's harvest level, efficiency and enchantability, but uses the given durability
         // and damage.
-        super(EnumHelper.addToolMaterial("sow:material/"+name, material.func_77996_d(), durrability, material.func_77998_b(), damage, material.func_77995_e()));
+        super(EnumHelper.addToolMaterial("sow:material/"+name, material.func_77996_d(), durability, material.func_77998_b(), damage, material.func_77995_e()));
         func_77655_b(name);
         setRegistryName(name);
         if(inventory)
@@ -82,8 +81,7 @@ public class ToolPoweredWeapon extends ItemSword  implements IHasModel {
             {
                 // The new stack takes over the old stack's NBT tag, such as enchantments or a
                 // custom name, and holds a count of 1.
-                NBTTagCompound nbt = playerIn.func_184614_ca().func_77978_p();
-                item.func_77982_d(nbt);
+                item.func_77982_d(playerIn.func_184614_ca().func_77978_p());
                 // This writes into the selected hotbar slot, which is the main hand.
                 playerIn.func_174820_d(playerIn.field_71071_by.field_70461_c, item);//sets itemstack to new item
             }
