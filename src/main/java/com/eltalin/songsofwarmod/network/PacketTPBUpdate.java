@@ -5,6 +5,7 @@ import com.eltalin.songsofwarmod.blocks.tpbeacon.TileEntityTPBEACON;
 import io.netty.buffer.ByteBuf;
 
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.math.BlockPos;
 
 public class PacketTPBUpdate extends PacketBase<PacketTPBUpdate>
@@ -15,9 +16,9 @@ public class PacketTPBUpdate extends PacketBase<PacketTPBUpdate>
 	public PacketTPBUpdate() {
 	}
 	
-	public PacketTPBUpdate(BlockPos tplocation, BlockPos blocklocation) {
+	public PacketTPBUpdate(BlockPos tplocation, BlockPos blockLocation) {
 		this.tplocation = tplocation;
-		this.blockLocation = blocklocation;
+		this.blockLocation = blockLocation;
 	}
 	
 	@Override
@@ -46,12 +47,11 @@ public class PacketTPBUpdate extends PacketBase<PacketTPBUpdate>
 		if (message.blockLocation == null || message.tplocation == null || !player.field_70170_p.func_175667_e(message.blockLocation)) {
 			return;
 		}
-		net.minecraft.tileentity.TileEntity tile = player.field_70170_p.func_175625_s(message.blockLocation);
+		TileEntity tile = player.field_70170_p.func_175625_s(message.blockLocation);
 		if (!(tile instanceof TileEntityTPBEACON)) {
 			return;
 		}
-		TileEntityTPBEACON te = (TileEntityTPBEACON) tile;
-		te.setCords(message.tplocation.func_177958_n(), message.tplocation.func_177956_o(), message.tplocation.func_177952_p());
+		((TileEntityTPBEACON) tile).setCords(message.tplocation.func_177958_n(), message.tplocation.func_177956_o(), message.tplocation.func_177952_p());
 	}
 
 }
