@@ -41,7 +41,7 @@ public class Main {
     public static Main instance;
 
     @Mod.EventHandler
-    public static void PreInit(FMLPreInitializationEvent event)
+    public static void preInit(FMLPreInitializationEvent event)
     {
         // Network setup runs in pre-init, so it is done before init registers the GUI handler and
         // sounds.
@@ -63,7 +63,7 @@ public class Main {
     }
 
     @Mod.EventHandler
-    public static void Postinit(FMLPostInitializationEvent event)
+    public static void postInit(FMLPostInitializationEvent event)
     {
 
     }
